@@ -26,6 +26,8 @@ public class RepairTest {
 		assertEquals(0, repair(player, 2));
 		assertEquals("5 repair:repair repair:repair_all, ", Host.tools(player));
 		repair(null, 2);
+		repair(new Entity(), 2);
+		assertTrue(ItemStack.f_41583_.enchantments.isEmpty());
 		assertEquals("5 repair:repair repair:repair_all, ", Host.tools(player));
 		assertThrows(IllegalArgumentException.class, () -> repair(player, 1));
 		repair(player, 2);

@@ -27,7 +27,6 @@ public class ItemStack {
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {
-		if (!m_41619_())
-			enchantments.put(enchantment, level);
+		enchantments.put(enchantment, level);
 	}
 }

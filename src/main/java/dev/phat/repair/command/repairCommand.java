@@ -42,7 +42,7 @@ public class repairCommand {
 				// added below.
 				if (EnchantmentHelper.m_44843_(repairModEnchantments.REPAIR.get(),
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) >= 1) {
-					// Entities that are not living use ItemStack.f_41583_ in every branch.
+					// Entities that are not living read ItemStack.f_41583_, which is never enchanted.
 					Map<Enchantment, Integer> _enchs = EnchantmentHelper
 							.m_44831_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
 					_enchs.remove(repairModEnchantments.REPAIR.get());
@@ -50,8 +50,8 @@ public class repairCommand {
 					// keep their levels.
 					EnchantmentHelper.m_44865_(_enchs,
 							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
-				} else {
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(repairModEnchantments.REPAIR.get(), (int) 1);
+				} else if (entity instanceof LivingEntity _livEnt && !_livEnt.m_21205_().m_41619_()) {
+					_livEnt.m_21205_().m_41663_(repairModEnchantments.REPAIR.get(), (int) 1);
 				}
 	}	
 }
