@@ -51,7 +51,7 @@ public class repairCommand {
 					EnchantmentHelper.m_44865_(_enchs,
 							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
 				} else if (entity instanceof LivingEntity _livEnt && !_livEnt.m_21205_().m_41619_()) {
-					_livEnt.m_21205_().m_41663_(repairModEnchantments.REPAIR.get(), (int) 1);
+					_livEnt.m_21205_().m_41663_(repairModEnchantments.REPAIR.get(), 1);
 				}
 	}	
 }

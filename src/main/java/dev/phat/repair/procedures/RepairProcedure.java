@@ -27,7 +27,7 @@ public class RepairProcedure {
 	 * later ticks.
 	 */
 	private static void repair(Player player, Inventory inv) {
-			for (int i = 0; i < (int) inv.m_6643_(); ++i) {
+			for (int i = 0; i < inv.m_6643_(); ++i) {
 				ItemStack itemstack = inv.m_8020_(i);
 				if (!itemstack.m_41619_() && itemstack.m_41768_()) {
 					if (EnchantmentHelper.m_44843_(repairModEnchantments.REPAIR.get(),
@@ -44,11 +44,11 @@ public class RepairProcedure {
 	 * lacks the enchantment.
 	 */
 	private static void repair2(Player player, Inventory inv) {
-		for (int j = 0; j < (int) inv.m_6643_(); ++j) {
+		for (int j = 0; j < inv.m_6643_(); ++j) {
 			ItemStack other = inv.m_8020_(j);
 			if (EnchantmentHelper.m_44843_(repairModEnchantments.REPAIRALL.get(),
 					other) >= 1) {
-					for (int i = 0; i < (int) inv.m_6643_(); ++i) {
+					for (int i = 0; i < inv.m_6643_(); ++i) {
 						ItemStack itemstack = inv.m_8020_(i);
 						if (!itemstack.m_41619_() && itemstack.m_41768_()) {
 							itemstack.m_41721_(0);
