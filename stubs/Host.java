@@ -8,7 +8,6 @@ import java.util.Scanner;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -53,7 +52,7 @@ public class Host {
 
 	public static void main(String[] args) {
 		Player player = player(args);
-		CommandSourceStack source = new CommandSourceStack(player, new Vec3(0, 0, 0), 2);
+		CommandSourceStack source = new CommandSourceStack(player, 2);
 		Scanner input = new Scanner(System.in);
 		while (input.hasNextLine()) {
 			String line = input.nextLine();

@@ -4,7 +4,6 @@ import dev.phat.repair.init.repairModEnchantments;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.phys.Vec3;
 import org.junit.Test;
 
 public class RepairTest {
@@ -17,7 +16,7 @@ public class RepairTest {
 	}
 
 	private static int repair(Entity entity, int level) {
-		return Host.COMMANDS.execute("repair", new CommandSourceStack(entity, new Vec3(0, 0, 0), level));
+		return Host.COMMANDS.execute("repair", new CommandSourceStack(entity, level));
 	}
 
 	@Test

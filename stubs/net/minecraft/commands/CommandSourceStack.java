@@ -2,13 +2,9 @@
 package net.minecraft.commands;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 
-public record CommandSourceStack(Entity m_81373_, Vec3 m_81371_, int permissionLevel) {
+public record CommandSourceStack(Entity m_81373_, int permissionLevel) {
 	public boolean m_6761_(int level) {
 		return permissionLevel >= level;
-	}
-
-	public void m_81372_() {
 	}
 }

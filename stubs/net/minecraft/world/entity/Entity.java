@@ -2,6 +2,4 @@
 package net.minecraft.world.entity;
 
 public class Entity {
-	public void m_6350_() {
-	}
 }

@@ -15,7 +15,4 @@ public class Player extends LivingEntity {
 	public ItemStack m_21205_() {
 		return inventory.items[0];
 	}
-
-	public void m_36327_() {
-	}
 }

@@ -20,13 +20,7 @@ public class repairCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(
 				Commands.m_82127_("repair").requires(s -> s.m_6761_(2)).executes(arguments -> {
-					arguments.getSource().m_81372_();
-					arguments.getSource().m_81371_().m_7096_();
-					arguments.getSource().m_81371_().m_7098_();
-					arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
-					if (entity != null)
-						entity.m_6350_();
 				    // execute returns at once on a null entity, so no check is needed here.
 				    execute(entity);
 					// Returns 0 whether or not the enchantment was toggled.

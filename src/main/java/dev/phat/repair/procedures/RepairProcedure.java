@@ -17,7 +17,6 @@ public class RepairProcedure {
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		Player player = event.player;
 		Inventory inv = event.player.m_150109_();
-		player.m_36327_();
 		repair(player, inv);
 		repair2(player, inv);
 	}
