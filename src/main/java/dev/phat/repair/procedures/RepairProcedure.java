@@ -18,7 +18,7 @@ public class RepairProcedure {
 		Player player = event.player;
 		Inventory inv = event.player.m_150109_();
 		repair(player, inv);
-		repair2(player, inv);
+		repairAll(player, inv);
 	}
 
 	/**
@@ -42,7 +42,7 @@ public class RepairProcedure {
 	 * One REPAIRALL stack anywhere lets the first qualifying slot be reset, even if that stack
 	 * lacks the enchantment.
 	 */
-	private static void repair2(Player player, Inventory inv) {
+	private static void repairAll(Player player, Inventory inv) {
 		for (int j = 0; j < inv.m_6643_(); ++j) {
 			ItemStack other = inv.m_8020_(j);
 			if (EnchantmentHelper.m_44843_(repairModEnchantments.REPAIRALL.get(),
